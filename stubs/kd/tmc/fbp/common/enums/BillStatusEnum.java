@@ -1,0 +1,11 @@
+// Stand-in for the host platform.
+package kd.tmc.fbp.common.enums;
+
+public enum BillStatusEnum {
+    SAVE("A"), AUDIT("C");
+
+    private final String value;
+
+    BillStatusEnum(String value) { this.value = value; }
+    public String getValue() { return value; }
+}
